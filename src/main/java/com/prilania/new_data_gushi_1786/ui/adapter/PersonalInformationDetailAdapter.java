@@ -1,0 +1,28 @@
+package com.prilania.new_data_gushi_1786.ui.adapter;
+
+import android.content.Context;
+
+import com.sgqjgh.gyqgv.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.prilania.new_data_gushi_1786.entitys.PersonalInformationEntity;
+
+import java.util.List;
+
+/**
+ * Uses the same entity as PersonalInformationAdapter but binds only the first four text fields.
+ * Fields five and six are never shown here.
+ */
+public class PersonalInformationDetailAdapter extends BaseRecylerAdapter<PersonalInformationEntity> {
+    public PersonalInformationDetailAdapter(Context context, List<PersonalInformationEntity> datas,int layoutId) {
+        super(context, datas,layoutId);
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        holder.setText(R.id.tv_p_01,mDatas.get(position).getText1());
+        holder.setText(R.id.tv_p_02,mDatas.get(position).getText2());
+        holder.setText(R.id.tv_p_03,mDatas.get(position).getText3());
+        holder.setText(R.id.tv_p_04,mDatas.get(position).getText4());
+    }
+}
