@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.poetry.app.R;
+import com.sgqjgh.gyqgv.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.prilania.new_data_gushi_1786.dao.BaseEntityDao;

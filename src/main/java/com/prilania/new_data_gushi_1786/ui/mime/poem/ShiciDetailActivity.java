@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.poetry.app.R;
+import com.sgqjgh.gyqgv.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
