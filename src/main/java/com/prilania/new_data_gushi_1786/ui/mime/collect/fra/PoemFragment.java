@@ -79,12 +79,12 @@ public class PoemFragment extends BaseFragment<FraPoemBinding, BasePresenter> {
                     public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Throwable {
                         // 获取所有已收藏的诗词
                         List<PoetryEntity> collections = DatabaseManager.getInstance(getContext())
-                                .getPoetryDao().I1I();
+                                .getPoetryDao().getCollectedPoetry();
 
                         // 取消所有收藏
                         for (PoetryEntity entity : collections) {
-                            // Each entity returned by I1I is marked not collected, and then all of
-                            // them go back in one update call.
+                            // Each entity returned by getCollectedPoetry is marked not
+                            // collected, and then all of them go back in one update call.
                             entity.setCollected(false);
                         }
 
@@ -124,7 +124,7 @@ public class PoemFragment extends BaseFragment<FraPoemBinding, BasePresenter> {
         Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<PoetryEntity>> emitter) throws Throwable {
-                        List<PoetryEntity> collections = DatabaseManager.getInstance(mContext).getPoetryDao().I1I();
+                        List<PoetryEntity> collections = DatabaseManager.getInstance(mContext).getPoetryDao().getCollectedPoetry();
                         emitter.onNext(collections);
                         emitter.onComplete();
                     }

@@ -1,0 +1,4 @@
+// What data binding generates per app: the (here empty) binding component interface.
+package androidx.databinding;
+
+public interface DataBindingComponent {}
