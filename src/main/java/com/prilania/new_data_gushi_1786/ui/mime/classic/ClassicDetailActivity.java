@@ -186,7 +186,7 @@ public class ClassicDetailActivity extends WrapperBaseActivity<ActivityClassicDe
      * 增大字号
      */
     private void increaseFontSize() {
-        if (currentFontSize < MAX_FONT_SIZE) {
+        if (currentFontSize + FONT_SIZE_STEP <= MAX_FONT_SIZE) {
             currentFontSize += FONT_SIZE_STEP;
             applyFontSize(); // 应用字号到tv_content
             saveFontSize(currentFontSize); // 保存到SP
