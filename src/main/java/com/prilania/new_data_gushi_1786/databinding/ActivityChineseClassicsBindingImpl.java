@@ -1,0 +1,114 @@
+package com.prilania.new_data_gushi_1786.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.sgqjgh.gyqgv.R;
+
+/** Binds the click listener to the views tagged binding_1..2. */
+public class ActivityChineseClassicsBindingImpl extends ActivityChineseClassicsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root; tagged views come first, then these views found by id.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_name2, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_intro, 6);
+        sViewsWithIds.put(R.id.container5, 7);
+        sViewsWithIds.put(R.id.tv_count, 8);
+        sViewsWithIds.put(R.id.recycler_list, 9);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityChineseClassicsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityChineseClassicsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (com.prilania.new_data_gushi_1786.widget.font.SourceHanSerifMediumFontView) bindings[8]
+            , (com.prilania.new_data_gushi_1786.widget.font.SourceHanSerifMediumFontView) bindings[6]
+            , (com.prilania.new_data_gushi_1786.widget.font.SourceHanSerifBoldFontView) bindings[5]
+            , (com.prilania.new_data_gushi_1786.widget.font.SourceHanSerifBoldFontView) bindings[4]
+            , (com.prilania.new_data_gushi_1786.widget.font.SourceHanSerifBoldFontView) bindings[2]
+            , (com.prilania.new_data_gushi_1786.widget.font.SourceHanSerifBoldFontView) bindings[3]
+            );
+        this.ivBack.setTag(null);
+        this.tvStart.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 1 is the binding id of the onClickListener variable.
+        if (1 == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        View.OnClickListener onClickListener = mOnClickListener;
+
+        // 0x1: listener changed, 0x2: full rebind
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivBack.setOnClickListener(onClickListener);
+            this.tvStart.setOnClickListener(onClickListener);
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

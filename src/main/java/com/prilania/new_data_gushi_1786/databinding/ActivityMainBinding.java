@@ -1,0 +1,88 @@
+package com.prilania.new_data_gushi_1786.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.sgqjgh.gyqgv.R;
+
+/** Binding of activity_main: the main screen: pager and bottom tab buttons. */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager2 mainPage;
+
+  @NonNull
+  public final RadioButton rbMy;
+
+  @NonNull
+  public final RadioButton rbOne;
+
+  @NonNull
+  public final RadioButton rbThree;
+
+  @NonNull
+  public final RadioButton rbTwo;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne, RadioButton rbThree,
+      RadioButton rbTwo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainPage = mainPage;
+    this.rbMy = rbMy;
+    this.rbOne = rbOne;
+    this.rbThree = rbThree;
+    this.rbTwo = rbTwo;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+  }
+
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a activity_main layout.
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+  }
+}
