@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.new_data_gushi_1786.dao.AppDatabase;
@@ -82,6 +84,16 @@ public abstract class AppTest {
 
     static void tap(Activity activity, int id) {
         tap(activity.findViewById(id));
+    }
+
+    /** The shown fragment of that type, among the activity's fragments and theirs. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        java.util.List<Fragment> all = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (type.isInstance(all.get(i))) return type.cast(all.get(i));
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
     static void idle() {
