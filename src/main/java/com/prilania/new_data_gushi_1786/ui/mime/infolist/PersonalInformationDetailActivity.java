@@ -36,11 +36,11 @@ public class PersonalInformationDetailActivity extends WrapperBaseActivity<Activ
     @Override
     public void initView() {
         PersonalInformationEntity row = (PersonalInformationEntity) getIntent().getSerializableExtra(EXTRA_ROW);
-        String type = row != null ? row.getText1() : null;
+        String type = row.getText1();
         binding.tvTitle.setText(type);
         List<PersonalInformationEntity> details = new ArrayList<>();
         for (PersonalInformationEntity e : PersonalInformationListActivity.loadRows(mContext, "personal_information_detail.json")) {
-            if (type != null && type.equals(e.getText1())) details.add(e);
+            if (type.equals(e.getText1())) details.add(e);
         }
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recyclerList.setAdapter(new PersonalInformationDetailAdapter(mContext, details, R.layout.item_base_personal_information_ex));

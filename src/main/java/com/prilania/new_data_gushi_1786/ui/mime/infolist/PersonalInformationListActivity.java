@@ -16,7 +16,6 @@ import com.prilania.new_data_gushi_1786.databinding.ActivityUserPersonalInformat
 import com.prilania.new_data_gushi_1786.entitys.PersonalInformationEntity;
 import com.prilania.new_data_gushi_1786.ui.adapter.PersonalInformationAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,16 +23,10 @@ import java.util.List;
  */
 public class PersonalInformationListActivity extends WrapperBaseActivity<ActivityUserPersonalInformationListBinding, BasePresenter> {
 
-    /** Rows of a bundled asset, or an empty list when it is missing or unreadable. */
+    /** The rows of a bundled asset. */
     static List<PersonalInformationEntity> loadRows(Context context, String asset) {
-        List<PersonalInformationEntity> rows = null;
-        try {
-            rows = new Gson().fromJson(VTBStringBaseUtils.getJson(asset, context),
-                    new TypeToken<List<PersonalInformationEntity>>() {}.getType());
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-        }
-        return rows != null ? rows : new ArrayList<>();
+        return new Gson().fromJson(VTBStringBaseUtils.getJson(asset, context),
+                new TypeToken<List<PersonalInformationEntity>>() {}.getType());
     }
 
     @Override
