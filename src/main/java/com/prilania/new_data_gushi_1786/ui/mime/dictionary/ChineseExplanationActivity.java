@@ -44,12 +44,13 @@ public class ChineseExplanationActivity extends WrapperBaseActivity<ActivityChin
         Observable.create((ObservableOnSubscribe<ChineseDictionaryEntity>) emitter -> {
                     ChineseDictionaryDao dao = DatabaseManager.getInstance(mContext).getChineseDictionaryDao();
                     ChineseDictionaryEntity result = dao.getByWord(searchWord);
-                    emitter.onNext(result);
+                    // RxJava refuses null, so an entity without a word stands for no match.
+                    emitter.onNext(result != null ? result : new ChineseDictionaryEntity());
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    if (result != null) {
+                    if (result.getWord() != null) {
                         showChineseData(result);
                     } else {
                         Toast.makeText(mContext, "未查询到该汉字的释义", Toast.LENGTH_SHORT).show();
