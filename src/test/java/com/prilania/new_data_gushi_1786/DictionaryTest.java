@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prilania.new_data_gushi_1786.dao.DatabaseManager;
 import com.prilania.new_data_gushi_1786.dao.IdiomDao;
 import com.prilania.new_data_gushi_1786.ui.mime.dictionary.ChineseDictionaryActivity;
 import com.prilania.new_data_gushi_1786.ui.mime.dictionary.ChineseExplanationActivity;
@@ -21,28 +19,15 @@ import com.prilania.new_data_gushi_1786.ui.mime.dictionary.IdiomExplanationActiv
 import com.sgqjgh.gyqgv.R;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs 8 and 9: the character dictionary and the idiom dictionary. */
 public class DictionaryTest extends AppTest {
-    static DatabaseManager db() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
-    }
-
     static void search(Activity activity, int button, String text) {
         ((EditText) activity.findViewById(R.id.et_search)).setText(text);
         tap(activity, button);
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static List<String> titles(RecyclerView list) {

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -45,10 +44,6 @@ public class PoemLibraryTest extends AppTest {
     static void search(View root, String text) {
         ((EditText) root.findViewById(R.id.et_search)).setText(text);
         tap(root.findViewById(R.id.textView2));
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static View view(Activity activity) {

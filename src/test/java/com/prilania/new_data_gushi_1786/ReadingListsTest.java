@@ -6,12 +6,10 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.new_data_gushi_1786.dao.BaseEntityDao;
-import com.prilania.new_data_gushi_1786.dao.DatabaseManager;
 import com.prilania.new_data_gushi_1786.ui.mime.poem.BaseContentActivity;
 import com.prilania.new_data_gushi_1786.ui.mime.poem.PoetryBasicsActivity;
 import com.prilania.new_data_gushi_1786.ui.mime.poem.PoetryExcerptActivity;
@@ -21,28 +19,15 @@ import com.sgqjgh.gyqgv.R;
 import dataservice.DataService;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 
 /** Jobs 7, 10 and 11: poetry basics, sayings and excerpts, and a refused download. */
 public class ReadingListsTest extends AppTest {
-    static DatabaseManager db() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
-    }
-
     static void search(Activity activity, String text) {
         ((EditText) activity.findViewById(R.id.et_search)).setText(text);
         tap(activity, R.id.textView2);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
     }
 
     @Test
