@@ -2,7 +2,6 @@
 package com.viterbi.common.baseUi;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -19,10 +18,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         boolean privacy = !PRIVACY.agreement.name().equals(getIntent().getStringExtra("type"));
         String url = getIntent().getStringExtra(privacy ? "app_privacy" : "app_terms");
-        String company = getIntent().getStringExtra("replayCompanyName");
-        String appName = getIntent().getStringExtra("replayAppName");
-        String channel = getIntent().getStringExtra("channelType");
-        String title = privacy ? "隐私政策" : "用户协议";
+        String title = "《" + getIntent().getStringExtra("replayAppName") + "》" + (privacy ? "隐私政策" : "用户协议");
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -38,8 +34,6 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
 
-        if (!TextUtils.isEmpty(url)) webView.loadUrl(url);
-        else webView.loadDataWithBaseURL(null, "<p>" + TextUtils.htmlEncode("《" + appName + "》" + title + "（" + company
-                + (channel != null ? "，" + channel : "") + "）") + "</p>", "text/html", "UTF-8", null);
+        webView.loadUrl(url);
     }
 }
