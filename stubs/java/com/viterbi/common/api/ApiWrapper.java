@@ -1,14 +1,12 @@
 // Stand-in for the com.viterbi.common base library: HTTP GET client; host overridable by system property vtb.api.host.
 package com.viterbi.common.api;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.google.gson.Gson;
 import com.viterbi.common.entitys.APIException;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -27,12 +25,7 @@ public class ApiWrapper {
                 c.setReadTimeout(30000);
                 int code = c.getResponseCode();
                 if (code != 200) throw new APIException(code, c.getResponseMessage() != null ? c.getResponseMessage() : "HTTP " + code);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try (InputStream in = c.getInputStream()) {
-                    byte[] buf = new byte[8192];
-                    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-                }
-                Object body = gson.fromJson(out.toString(StandardCharsets.UTF_8.name()), Object.class);
+                Object body = gson.fromJson(ConvertUtils.inputStream2String(c.getInputStream(), "UTF-8"), Object.class);
                 if (body == null) throw new APIException(code, "empty response");
                 return body;
             } finally {
