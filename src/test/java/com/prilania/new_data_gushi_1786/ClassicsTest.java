@@ -108,6 +108,7 @@ public class ClassicsTest extends AppTest {
         SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         settings.edit().putInt("font_size", 74).putInt("screen_brightness", 200).commit();
         ClassicDetailActivity reader = open(ClassicDetailActivity.class, book(2));
+        assertEquals(200 / 255f, reader.getWindow().getAttributes().screenBrightness, 0.001f);
         tap(reader, R.id.tv_pre);
         assertEquals("已经是第一页了~", toast());
         tap(reader, R.id.tv_next);
@@ -119,14 +120,20 @@ public class ClassicsTest extends AppTest {
         assertEquals("已达最大字号", toast());
         assertEquals(74, settings.getInt("font_size", 0));
 
+        SeekBar light = reader.findViewById(R.id.seek_light_progress);
+        tap(reader, R.id.tv_light);
+        for (int i = 0; i < 3; i++) tap(reader, R.id.iv_set);
         tap(reader, R.id.tv_night);
         assertEquals(150, settings.getInt("screen_brightness", 0));
         assertEquals(150 / 255f, reader.getWindow().getAttributes().screenBrightness, 0.001f);
-        tap(reader, R.id.tv_light);
-        assertEquals(150, ((SeekBar) reader.findViewById(R.id.seek_light_progress)).getMax());
+        assertEquals(150, light.getMax());
+        assertEquals(150, light.getProgress());
         tap(reader, R.id.tv_night);
         assertEquals("已切换日间模式", toast());
         assertEquals(150, settings.getInt("screen_brightness", 0));
+        assertEquals(255, light.getMax());
+        tap(reader, R.id.tv_night);
+        assertEquals(150, light.getMax());
 
         settings.edit().putInt("font_size", 10).commit();
         tap(open(ClassicDetailActivity.class, book(2)), R.id.iv_jian);

@@ -91,13 +91,22 @@ public class DictionaryTest extends AppTest {
         IdiomDictionaryActivity idioms = open(IdiomDictionaryActivity.class);
         RecyclerView list = idioms.findViewById(R.id.recycler_list);
         View empty = idioms.findViewById(R.id.tv_empty);
+        int[] refreshes = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshes[0]++;
+            }
+        });
         tap(idioms, R.id.letter_C);
         assertEquals("未找到以「C」开头的成语", toast());
+        assertEquals("the emptied rows are taken off the screen", 1, refreshes[0]);
         search(idioms, R.id.textView2, "没有这个词");
         assertEquals("未找到包含该关键词的成语", toast());
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(0, list.getAdapter().getItemCount());
         tap(idioms, R.id.letter_H);
         assertEquals(List.of("画蛇添足", "画龙点睛"), titles(list));
+        assertEquals(View.GONE, empty.getVisibility());
     }
 }

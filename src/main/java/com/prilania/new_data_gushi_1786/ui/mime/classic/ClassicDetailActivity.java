@@ -274,11 +274,11 @@ public class ClassicDetailActivity extends WrapperBaseActivity<ActivityClassicDe
             currentBrightness = newMaxBrightness;
             applyBrightness();
             saveBrightness(currentBrightness);
-            // 若在亮度调节界面，同步更新 SeekBar
-            if (isBrightnessMode) {
-                binding.seekLightProgress.setMax(newMaxBrightness);
-                binding.seekLightProgress.setProgress(currentBrightness);
-            }
+        }
+        // 若在亮度调节界面，同步更新 SeekBar
+        if (layoutMode == LayoutMode.BRIGHTNESS) {
+            binding.seekLightProgress.setMax(newMaxBrightness);
+            binding.seekLightProgress.setProgress(currentBrightness);
         }
 
         Toast.makeText(mContext, isNightMode ? "已切换夜间模式" : "已切换日间模式", Toast.LENGTH_SHORT).show();
@@ -637,6 +637,7 @@ public class ClassicDetailActivity extends WrapperBaseActivity<ActivityClassicDe
 
         // 初始化亮度（从SP加载上次亮度）
         currentBrightness = sp.getInt(KEY_BRIGHTNESS, DEFAULT_BRIGHTNESS);
+        applyBrightness();
         // 初始化亮度调节SeekBar
         initBrightnessSeekBarListener();
 

@@ -263,12 +263,14 @@ public class IdiomDictionaryActivity extends WrapperBaseActivity<ActivityIdiomDi
                 .subscribe(data -> {
                     idiomEntityList.clear();
                     if (data == null || ((List<?>) data).isEmpty()) {
+                        binding.tvEmpty.setVisibility(View.VISIBLE);
                         Toast.makeText(mContext, "未找到以「" + letter + "」开头的成语", Toast.LENGTH_SHORT).show();
                     } else {
                         idiomEntityList.addAll((List<IdiomEntity>) data);
-                        // The adapter is refreshed only when rows were found.
-                        idiomAdapter.addAllAndClear(idiomEntityList);
+                        binding.tvEmpty.setVisibility(View.GONE);
                     }
+                    // The adapter is refreshed in both branches, as in searchIdiom.
+                    idiomAdapter.addAllAndClear(idiomEntityList);
                 }, throwable -> {
                     throwable.printStackTrace();
                     Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
