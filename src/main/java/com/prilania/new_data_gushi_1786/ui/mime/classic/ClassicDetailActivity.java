@@ -58,7 +58,6 @@ public class ClassicDetailActivity extends WrapperBaseActivity<ActivityClassicDe
     private boolean isNightMode; // 是否为夜间模式
     private SharedPreferences sp;
 
-    private boolean isBrightnessMode = false; // 是否为亮度调整模式
     // 亮度相关常量
     private static final int DEFAULT_BRIGHTNESS = 150;   // 默认亮度
     private static final int MAX_BRIGHTNESS_DAY = 255;   // 日间模式最大亮度
@@ -244,15 +243,13 @@ public class ClassicDetailActivity extends WrapperBaseActivity<ActivityClassicDe
      * 显示/隐藏底部容器
      */
     private void toggleBottomContainer() {
-        // Only isBrightnessMode is reset on hide; layoutMode is kept, so the panel reopens showing
-        // the last selected section.
+        // layoutMode is kept on hide, so the panel reopens showing the last selected section.
         isBottomVisible = !isBottomVisible;
         if (isBottomVisible) {
             binding.bottomContainer.setVisibility(View.VISIBLE);
             updateBottomLayoutVisibility();
         } else {
             binding.bottomContainer.setVisibility(View.GONE);
-            isBrightnessMode = false; // 隐藏时重置模式
         }
         // 滑动到顶部
         binding.nestedScrollView.scrollTo(0, 0);
