@@ -36,9 +36,10 @@ public class DailyPoetryAdapter extends BaseRecylerAdapter<PoetryEntity> {
         int collectIcon = item.isCollected() ? R.mipmap.aa_ysc : R.mipmap.aa_sc_sc;
         holder.getImageView(R.id.iv_collect).setImageResource(collectIcon);
         holder.getImageView(R.id.iv_collect).setOnClickListener(v -> {
-            // The new state is read from the item at click time. The item itself only changes
-            // inside updateCollectState on the io thread.
+            // The new state is read from the item and set on it at click time, so a second quick
+            // tap flips it back.
             boolean collected = !item.isCollected();
+            item.setCollected(collected);
             // The icon and toast change at once, without waiting for the database write.
             holder.getImageView(R.id.iv_collect).setImageResource(collected ? R.mipmap.aa_ysc: R.mipmap.aa_sc_sc);
             updateCollectState(item, collected);
@@ -50,11 +51,10 @@ public class DailyPoetryAdapter extends BaseRecylerAdapter<PoetryEntity> {
     }
 
     private void updateCollectState(PoetryEntity item, boolean collected) {
-        // The flag change and the update both run on the io scheduler. Exceptions are printed and
+        // The update runs on the io scheduler. Exceptions are printed and
         // the stream still completes, so the subscriber never sees an error.
         Observable.create(emitter -> {
             try {
-                item.setCollected(collected);
                 DatabaseManager.getInstance(context).getPoetryDao().update(item);
             } catch (Exception e) {
                 e.printStackTrace();

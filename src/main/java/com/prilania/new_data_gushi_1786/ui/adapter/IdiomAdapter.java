@@ -35,9 +35,9 @@ public class IdiomAdapter extends BaseRecylerAdapter<IdiomEntity> {
          updateCollectIcon(holder, item.isCollected());
 
         holder.getImageView(R.id.iv_collect).setOnClickListener(v -> {
-            // The state is flipped from the item at click time. The item changes only later, on
-            // the io thread.
+            // The state is flipped on the item at click time, so a second quick tap flips it back.
             boolean newState = !item.isCollected();
+            item.setCollected(newState);
             updateCollectIcon(holder, newState);
             updateCollectState(item, newState);
 
@@ -53,11 +53,10 @@ public class IdiomAdapter extends BaseRecylerAdapter<IdiomEntity> {
     }
 
     private void updateCollectState(IdiomEntity item, boolean collected) {
-        // setCollected and update run on the io scheduler. Exceptions are printed and swallowed,
+        // The update runs on the io scheduler. Exceptions are printed and swallowed,
         // and onComplete is always emitted.
         Observable.create(emitter -> {
                     try {
-                        item.setCollected(collected);
                         DatabaseManager.getInstance(context).getIdiomDao().update(item);
                         } catch (Exception e) {
                         e.printStackTrace();

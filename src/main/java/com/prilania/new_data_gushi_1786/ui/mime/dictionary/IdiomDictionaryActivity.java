@@ -240,6 +240,7 @@ public class IdiomDictionaryActivity extends WrapperBaseActivity<ActivityIdiomDi
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
         }
     }
 
