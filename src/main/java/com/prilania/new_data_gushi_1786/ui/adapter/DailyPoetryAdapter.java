@@ -36,10 +36,9 @@ public class DailyPoetryAdapter extends BaseRecylerAdapter<PoetryEntity> {
         int collectIcon = item.isCollected() ? R.mipmap.aa_ysc : R.mipmap.aa_sc_sc;
         holder.getImageView(R.id.iv_collect).setImageResource(collectIcon);
         holder.getImageView(R.id.iv_collect).setOnClickListener(v -> {
-            // The new state is read from the item and set on it at click time, so a second quick
-            // tap flips it back.
+            // The new state is read from the item at click time. updateCollectState sets it on the
+            // item at once, so a second quick tap flips it back.
             boolean collected = !item.isCollected();
-            item.setCollected(collected);
             // The icon and toast change at once, without waiting for the database write.
             holder.getImageView(R.id.iv_collect).setImageResource(collected ? R.mipmap.aa_ysc: R.mipmap.aa_sc_sc);
             updateCollectState(item, collected);
@@ -51,8 +50,9 @@ public class DailyPoetryAdapter extends BaseRecylerAdapter<PoetryEntity> {
     }
 
     private void updateCollectState(PoetryEntity item, boolean collected) {
-        // The update runs on the io scheduler. Exceptions are printed and
-        // the stream still completes, so the subscriber never sees an error.
+        // The flag is set here on the main thread; the update runs on the io scheduler. Exceptions
+        // are printed and the stream still completes, so the subscriber never sees an error.
+        item.setCollected(collected);
         Observable.create(emitter -> {
             try {
                 DatabaseManager.getInstance(context).getPoetryDao().update(item);

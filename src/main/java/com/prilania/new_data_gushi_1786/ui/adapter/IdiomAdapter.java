@@ -35,9 +35,9 @@ public class IdiomAdapter extends BaseRecylerAdapter<IdiomEntity> {
          updateCollectIcon(holder, item.isCollected());
 
         holder.getImageView(R.id.iv_collect).setOnClickListener(v -> {
-            // The state is flipped on the item at click time, so a second quick tap flips it back.
+            // The state is flipped from the item at click time. updateCollectState sets it on the
+            // item at once, so a second quick tap flips it back.
             boolean newState = !item.isCollected();
-            item.setCollected(newState);
             updateCollectIcon(holder, newState);
             updateCollectState(item, newState);
 
@@ -53,8 +53,9 @@ public class IdiomAdapter extends BaseRecylerAdapter<IdiomEntity> {
     }
 
     private void updateCollectState(IdiomEntity item, boolean collected) {
-        // The update runs on the io scheduler. Exceptions are printed and swallowed,
-        // and onComplete is always emitted.
+        // setCollected runs here on the main thread; the update runs on the io scheduler.
+        // Exceptions are printed and swallowed, and onComplete is always emitted.
+        item.setCollected(collected);
         Observable.create(emitter -> {
                     try {
                         DatabaseManager.getInstance(context).getIdiomDao().update(item);
