@@ -59,12 +59,12 @@ public class CollectionTest extends AppTest {
         assertEquals("是否清空成语收藏?？", ((TextView) popup.findViewById(R.id.tv_content)).getText().toString());
         tap(popup.findViewById(R.id.iv_cancel));
         assertEquals(null, popup.getParent());
-        assertEquals(1, db.getIdiomDao().I1I().size());
+        assertEquals(1, db.getIdiomDao().getCollectedIdioms().size());
 
         tap(collect, R.id.tv_delete);
         tap(popup(collect).findViewById(R.id.iv_confirm));
         assertEquals("成语清空成功", toast());
-        assertEquals(0, db.getIdiomDao().I1I().size());
+        assertEquals(0, db.getIdiomDao().getCollectedIdioms().size());
         assertEquals(View.VISIBLE, idioms.findViewById(R.id.tv_empty).getVisibility());
         assertEquals(1, db.getPoetryDao().getCollectedPoetry().size());
     }

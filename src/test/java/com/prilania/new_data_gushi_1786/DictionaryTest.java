@@ -40,7 +40,7 @@ public class DictionaryTest extends AppTest {
     public void characterSearchShowsPinyinStrokesTraditionalFormAndExplanation() {
         open(ChineseDictionaryActivity.class);
         ChineseDictionaryActivity dictionary = open(ChineseDictionaryActivity.class);
-        assertEquals(8, db().getChineseDictionaryDao().count2());
+        assertEquals(8, db().getChineseDictionaryDao().count());
         search(dictionary, R.id.textView4, "诗");
         ChineseExplanationActivity shown = follow(dictionary, ChineseExplanationActivity.class);
         assertEquals("拼音：shī", text(shown, R.id.textView1));
@@ -82,8 +82,8 @@ public class DictionaryTest extends AppTest {
         assertEquals("释义：比喻在关键处用几句话点明实质，使内容更加生动有力。", text(idiom, R.id.textView3));
         tap(idiom, R.id.iv_collect);
         assertEquals("收藏成功", toast());
-        for (int i = 0; i < 100 && dao.I1I().isEmpty(); i++) Thread.sleep(50);
-        assertEquals("画龙点睛", dao.I1I().get(0).title);
+        for (int i = 0; i < 100 && dao.getCollectedIdioms().isEmpty(); i++) Thread.sleep(50);
+        assertEquals("画龙点睛", dao.getCollectedIdioms().get(0).title);
     }
 
     @Test

@@ -65,7 +65,7 @@ public class ReadingListsTest extends AppTest {
     public void excerptsShowTitleAuthorAndTwoClausesUntilTheLast() {
         open(PoetryExcerptActivity.class);
         PoetryExcerptActivity excerpts = open(PoetryExcerptActivity.class);
-        assertEquals(4, db().getExcerptDao().count3());
+        assertEquals(4, db().getExcerptDao().count());
         assertEquals("《登鹳雀楼》", text(excerpts, R.id.tv_name));
         assertEquals("王之涣", text(excerpts, R.id.tv_author));
         assertEquals("欲穷千里目", text(excerpts, R.id.tv_content1));

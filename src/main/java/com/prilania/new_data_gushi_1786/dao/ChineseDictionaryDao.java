@@ -11,7 +11,7 @@ import java.util.List;
 @Dao
 public interface ChineseDictionaryDao {
     @Query("SELECT COUNT(*) FROM ChineseDictionaryEntity")
-    int count2();
+    int count();
 
     @Insert
     void insert(List<ChineseDictionaryEntity> list);

@@ -11,7 +11,7 @@ import java.util.List;
 @Dao
 public interface ExcerptDao {
     @Query("SELECT COUNT(*) FROM ExcerptEntity")
-    long count3();
+    long count();
 
     @Insert
     void insert(List<ExcerptEntity> list);

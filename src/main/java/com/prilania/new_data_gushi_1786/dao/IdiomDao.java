@@ -25,7 +25,7 @@ public interface IdiomDao {
 
     /** The collected idioms. */
     @Query("SELECT * FROM IdiomEntity WHERE isCollected = 1 ORDER BY id")
-    List<IdiomEntity> I1I();
+    List<IdiomEntity> getCollectedIdioms();
 
     @Insert
     void insert(List<IdiomEntity> list);

@@ -15,10 +15,6 @@ public interface ShiCiEntityDao {
     @Query("SELECT * FROM shici ORDER BY id")
     List<ShiCiEntity> getAll();
 
-    /** All rows, for the author grid. */
-    @Query("SELECT * FROM shici ORDER BY id")
-    List<ShiCiEntity> I1I();
-
     @Query("SELECT * FROM shici WHERE tag LIKE '%' || :tag || '%' ORDER BY id")
     List<ShiCiEntity> getByTag(String tag);
 

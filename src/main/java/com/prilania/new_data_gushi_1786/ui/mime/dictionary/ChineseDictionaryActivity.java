@@ -45,7 +45,7 @@ public class ChineseDictionaryActivity extends WrapperBaseActivity<ActivityChine
                     public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                         ChineseDictionaryDao dao = DatabaseManager.getInstance(mContext).getChineseDictionaryDao();
                         // 如果已有数据则跳过插入
-                        if (dao.count2()>0) {
+                        if (dao.count()>0) {
                             emitter.onNext(true);
                             return;
                         }

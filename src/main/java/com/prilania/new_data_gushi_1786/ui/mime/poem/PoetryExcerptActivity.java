@@ -37,7 +37,7 @@ public class PoetryExcerptActivity extends WrapperBaseActivity<ActivityPoetryExc
             @Override
             public void subscribe(ObservableEmitter<List<ExcerptEntity>> emitter) throws Exception {
                 ExcerptDao excerptDao = DatabaseManager.getInstance(mContext).getExcerptDao();
-                long count = excerptDao.count3();
+                long count = excerptDao.count();
                 if (count == 0) {
                     // 数据库中还没有数据，从 excerpt.json 解析后插入进去
                     String json = VTBStringBaseUtils.getJson("excerpt.json", mContext);

@@ -64,11 +64,11 @@ public class IdiomFragment extends BaseFragment<FraPoemBinding, BasePresenter> {
                     public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Throwable {
                         // 获取所有已收藏的成语
                         List<IdiomEntity> collections = DatabaseManager.getInstance(getContext())
-                                .getIdiomDao().I1I();
+                                .getIdiomDao().getCollectedIdioms();
 
                         // 取消所有收藏
                         for (IdiomEntity entity : collections) {
-                            // Every entity returned by I1I gets its collected flag set to false,
+                            // Every entity returned by getCollectedIdioms gets its collected flag set to false,
                             // and all of them are then written back in a single update call.
                             entity.setCollected(false);
                         }
@@ -136,7 +136,7 @@ public class IdiomFragment extends BaseFragment<FraPoemBinding, BasePresenter> {
         Observable.create(new ObservableOnSubscribe<List<IdiomEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<IdiomEntity>> emitter) throws Throwable {
-                        List<IdiomEntity> collections = DatabaseManager.getInstance(mContext).getIdiomDao().I1I();
+                        List<IdiomEntity> collections = DatabaseManager.getInstance(mContext).getIdiomDao().getCollectedIdioms();
                         emitter.onNext(collections);
                         emitter.onComplete();
                     }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Shows a two-column grid of distinct author names taken from every row the I1I query returns.
+ * Shows a two-column grid of distinct author names taken from every row of the shici table.
  * Tapping a name opens AuthorListActivity for that author.
  */
 public class AuthorFragment extends BaseFragment<FraAuthorBinding, BasePresenter> {
@@ -86,7 +86,7 @@ public class AuthorFragment extends BaseFragment<FraAuthorBinding, BasePresenter
         // The query runs on the io scheduler. The result is handled on the main thread because it
         // touches the adapter.
         Observable.create((ObservableOnSubscribe<List<ShiCiEntity>>) emitter -> {
-            List<ShiCiEntity> list = AppDatabase.getDatabase(mContext).shiCiEntityDao().I1I();
+            List<ShiCiEntity> list = AppDatabase.getDatabase(mContext).shiCiEntityDao().getAll();
             emitter.onNext(list);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
