@@ -92,7 +92,7 @@ public class MainScreensTest extends AppTest {
     public void minePageOpensItsEntriesKeepsTheSwitchAndShowsTheIcp() {
         MainActivity main = open(MainActivity.class);
         View page = fragment(main, MyMainFragment.class).getView();
-        assertEquals(App.PLACEHOLDER_VALUE, ((TextView) page.findViewById(R.id.tx_icp)).getText().toString());
+        assertEquals(App.ICP_TEXT, ((TextView) page.findViewById(R.id.tx_icp)).getText().toString());
 
         tap(page.findViewById(R.id.ll_mine_yinsi));
         Intent privacy = shadowOf(main).getNextStartedActivity();

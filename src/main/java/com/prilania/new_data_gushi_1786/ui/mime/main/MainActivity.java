@@ -133,7 +133,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void queryJsonSuccess(String url, String encyptString) {
+    public void queryJsonSuccess(String url, String json) {
 
     }
 

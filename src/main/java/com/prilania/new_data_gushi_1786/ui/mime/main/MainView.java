@@ -6,5 +6,5 @@ public interface MainView extends BaseView{
     /**
      * Receives the url given to loadData and the second response as JSON text.
      */
-    void queryJsonSuccess(String url, String encyptString);
+    void queryJsonSuccess(String url, String json);
 }

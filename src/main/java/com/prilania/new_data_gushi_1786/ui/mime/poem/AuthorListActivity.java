@@ -134,10 +134,10 @@ public class AuthorListActivity extends WrapperBaseActivity<ActivityClassificati
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
-        } else if (i == R.id.textView2) {
+        } else if (id == R.id.textView2) {
             // Trimmed, so a whitespace-only entry counts as empty and takes the fallback.
             String keyword = binding.etSearch.getText().toString().trim();
             searchShiCiByAuthorAndKeyword(currentAuthor, keyword);

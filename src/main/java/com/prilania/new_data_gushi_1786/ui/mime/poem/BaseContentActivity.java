@@ -52,8 +52,8 @@ public class BaseContentActivity extends WrapperBaseActivity<ActivityBaseContent
     }
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
         }
     }

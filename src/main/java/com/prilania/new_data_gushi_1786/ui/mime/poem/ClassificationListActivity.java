@@ -131,10 +131,10 @@ public class ClassificationListActivity extends WrapperBaseActivity<ActivityClas
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
-        } else if (i == R.id.textView2) {
+        } else if (id == R.id.textView2) {
             // Trimmed before searching, so surrounding spaces do not affect the match.
             String keyword = binding.etSearch.getText().toString().trim();
             searchShiCi(keyword);

@@ -85,18 +85,18 @@ public class PoetryExcerptActivity extends WrapperBaseActivity<ActivityPoetryExc
         binding.tvName.setText("《" + excerptEntity.getTitle() + "》");
         binding.tvAuthor.setText(excerptEntity.getAuthor());
         String content = excerptEntity.getContent();
-        String[] tmp = new String[]{"", ""};
+        String[] clauses = new String[]{"", ""};
         if (!content.isEmpty()) {
             String[] split = content.split("，");
             if (split.length >= 1) {
-                tmp[0] = removeTrailingPeriod(split[0].trim());
+                clauses[0] = removeTrailingPeriod(split[0].trim());
             }
             if (split.length >= 2) {
-                tmp[1] = removeTrailingPeriod(split[1].trim());
+                clauses[1] = removeTrailingPeriod(split[1].trim());
             }
         }
-        binding.tvContent1.setText(tmp[0]);
-        binding.tvContent2.setText(tmp[1]);
+        binding.tvContent1.setText(clauses[0]);
+        binding.tvContent2.setText(clauses[1]);
     }
 
     /**

@@ -40,12 +40,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        binding.txIcp.setText(App.PLACEHOLDER_VALUE);
+        binding.txIcp.setText(App.ICP_TEXT);
 
-        boolean b = I1I.I丨L().lI丨lii(getActivity());
+        boolean recommendOn = I1I.I丨L().lI丨lii(getActivity());
         // The switch is set from the stored value before its listener is attached, so this initial
         // set does not write the value back.
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(recommendOn);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -78,12 +78,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 startActivity(intent);
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent2.putExtra("replayCompanyName", "Sample Studio");
-                intent2.putExtra("replayAppName", "诗歌全集");
-                intent2.putExtra("app_terms", App.TERMS_URL);
-                startActivity(intent2);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "Sample Studio");
+                agreementIntent.putExtra("replayAppName", "诗歌全集");
+                agreementIntent.putExtra("app_terms", App.TERMS_URL);
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_mine_about_us:
                 skipAct(AboutActivity.class);

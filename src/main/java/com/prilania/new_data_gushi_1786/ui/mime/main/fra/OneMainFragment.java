@@ -141,17 +141,17 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         switch (v.getId()) {
             case R.id.iv_hhs:
             case R.id.tv_hhs:
-                Intent min3 = new Intent(mContext, ChineseClassicActivity.class);
+                Intent hhsIntent = new Intent(mContext, ChineseClassicActivity.class);
                 // The TYPE values are the same strings used to tag imported rows and in
                 // countByType.
-                min3.putExtra("TYPE","后汉书");
-                launcher.launch(min3);
+                hhsIntent.putExtra("TYPE","后汉书");
+                launcher.launch(hhsIntent);
                 break;
             case R.id.iv_hs:
             case R.id.tv_hs:
-                Intent min2 = new Intent(mContext, ChineseClassicActivity.class);
-                min2.putExtra("TYPE","汉书");
-                launcher.launch(min2);
+                Intent hsIntent = new Intent(mContext, ChineseClassicActivity.class);
+                hsIntent.putExtra("TYPE","汉书");
+                launcher.launch(hsIntent);
                 break;
             case R.id.iv_sj:
             case R.id.tv_sj:
@@ -179,43 +179,43 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
      * insert errors are printed and dropped, which leaves the count at zero.
      */
     @Override
-    public void queryJsonSuccess(String url, String encyptString) {
+    public void queryJsonSuccess(String url, String json) {
         try {
             if ("http://data.example/data/getOssUrlByDataId?dataId=UGKNOPWA1196428878890151936".equals(url)) {
                 //汉书
                 Gson gson = new Gson();
-                List<BaseEntity> list2 = gson.fromJson(encyptString, new TypeToken<List<BaseEntity>>() {
+                List<BaseEntity> entities = gson.fromJson(json, new TypeToken<List<BaseEntity>>() {
                 }.getType());
-                for (BaseEntity baseEntity : list2) {
+                for (BaseEntity baseEntity : entities) {
                     baseEntity.setType("汉书");
                 }
                 //添加
-                if (!list2.isEmpty()) {
-                    DatabaseManager.getInstance(mContext).getBaseDao().insert(list2);
+                if (!entities.isEmpty()) {
+                    DatabaseManager.getInstance(mContext).getBaseDao().insert(entities);
                 }
             } else if ("http://data.example/data/getOssUrlByDataId?dataId=RMWLSKOZ1196446329099005952".equals(url)) {
                 // 后汉书
                 Gson gson = new Gson();
-                List<BaseEntity> list2 = gson.fromJson(encyptString, new TypeToken<List<BaseEntity>>() {
+                List<BaseEntity> entities = gson.fromJson(json, new TypeToken<List<BaseEntity>>() {
                 }.getType());
-                for (BaseEntity baseEntity : list2) {
+                for (BaseEntity baseEntity : entities) {
                     baseEntity.setType("后汉书");
                 }
                 //添加
-                if (!list2.isEmpty()) {
-                    DatabaseManager.getInstance(mContext).getBaseDao().insert(list2);
+                if (!entities.isEmpty()) {
+                    DatabaseManager.getInstance(mContext).getBaseDao().insert(entities);
                 }
             } else if ("http://data.example/data/getOssUrlByDataId?dataId=OYFJJKCP1196856092379066368".equals(url)) {
                 // 诗经
                 Gson gson = new Gson();
-                List<BaseEntity> list2 = gson.fromJson(encyptString, new TypeToken<List<BaseEntity>>() {
+                List<BaseEntity> entities = gson.fromJson(json, new TypeToken<List<BaseEntity>>() {
                 }.getType());
-                for (BaseEntity baseEntity : list2) {
+                for (BaseEntity baseEntity : entities) {
                     baseEntity.setType("诗经");
                 }
                 //添加
-                if (!list2.isEmpty()) {
-                    DatabaseManager.getInstance(mContext).getBaseDao().insert(list2);
+                if (!entities.isEmpty()) {
+                    DatabaseManager.getInstance(mContext).getBaseDao().insert(entities);
                 }
             }
         } catch (Exception ex) {

@@ -45,7 +45,7 @@ public class AuthorFragment extends BaseFragment<FraAuthorBinding, BasePresenter
         binding.setOnClickListener(v -> onClickCallback(v));
         authorAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 // The cast holds because the adapter is fed only Strings from authorNameList.
                 String authorName = (String) item;
                 jumpToAuthorList(authorName);
