@@ -103,7 +103,7 @@ public class ClassicDetailActivity extends WrapperBaseActivity<ActivityClassicDe
      */
     private void applyBrightness() {
         Window window = getWindow();
-        android.view.WindowManager.LayoutParams lp = window.getAttributes();
+        WindowManager.LayoutParams lp = window.getAttributes();
         // Clamps to 0..255 before converting, because screenBrightness takes a fraction from 0 to
         // 1; for example 150 becomes 150 / 255 ≈ 0.588.
         currentBrightness = Math.max(0, Math.min(currentBrightness, MAX_BRIGHTNESS_DAY));
@@ -122,8 +122,7 @@ public class ClassicDetailActivity extends WrapperBaseActivity<ActivityClassicDe
                 // Only drags by the user move the page; progress set from code arrives with
                 // fromUser false and is ignored here, which keeps the two calls from looping.
                 if (fromUser && dataList != null && progress >= 0 && progress < dataList.size()) {
-                    int safeProgress = Math.max(0, Math.min(progress, dataList.size() - 1));
-                    currentIndex = safeProgress;
+                    currentIndex = Math.max(0, Math.min(progress, dataList.size() - 1));
                     seekBar.setProgress(currentIndex, false);
                     updatePageContent();
                 }
@@ -626,9 +625,9 @@ public class ClassicDetailActivity extends WrapperBaseActivity<ActivityClassicDe
         // and then recolored by updateNightModeUI below.
         updatePageContent();
         initSeekBarListener(); // 初始化进度条监听
-        // The file name is the same as SP_NAME, and every setting on this screen is read from and
-        // written to this one file. sp must be set before any save method runs.
-        sp = getSharedPreferences("app_settings", MODE_PRIVATE);
+        // Every setting on this screen is read from and written to this one file. sp must be set
+        // before any save method runs.
+        sp = getSharedPreferences(SP_NAME, MODE_PRIVATE);
         isNightMode = sp.getBoolean("night_mode", false); // 读取保存的模式，默认日间
         updateNightModeUI(); // 初始化UI
 

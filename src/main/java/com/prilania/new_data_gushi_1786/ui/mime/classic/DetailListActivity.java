@@ -103,7 +103,6 @@ public class DetailListActivity extends WrapperBaseActivity<ActivityDetailListBi
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override

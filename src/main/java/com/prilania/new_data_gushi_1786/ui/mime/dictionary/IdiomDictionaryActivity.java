@@ -64,11 +64,11 @@ public class IdiomDictionaryActivity extends WrapperBaseActivity<ActivityIdiomDi
         // idiomAdapter is created in initView, so initView has to run before this method.
         idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 Intent intent = new Intent(mContext, IdiomExplanationActivity.class);
                 // The key "IDIOM_DATA" must match the one IdiomExplanationActivity reads. The
                 // entity travels as a Serializable extra.
-                intent.putExtra("IDIOM_DATA", (IdiomEntity) o);
+                intent.putExtra("IDIOM_DATA", (IdiomEntity) item);
                 startActivity(intent);
             }
         });

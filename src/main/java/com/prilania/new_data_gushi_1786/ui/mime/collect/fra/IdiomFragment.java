@@ -45,9 +45,9 @@ public class IdiomFragment extends BaseFragment<FraPoemBinding, BasePresenter> {
         // "IDIOM_DATA".
         idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object obj) {
+            public void onItemClick(View view, int position, Object item) {
                 Intent intent = new Intent(mContext, IdiomExplanationActivity.class);
-                intent.putExtra("IDIOM_DATA", (IdiomEntity) obj);
+                intent.putExtra("IDIOM_DATA", (IdiomEntity) item);
                 startActivity(intent);
             }
         });
@@ -114,7 +114,6 @@ public class IdiomFragment extends BaseFragment<FraPoemBinding, BasePresenter> {
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override

@@ -55,7 +55,6 @@ public class PoemFragment extends BaseFragment<FraPoemBinding, BasePresenter> {
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override
