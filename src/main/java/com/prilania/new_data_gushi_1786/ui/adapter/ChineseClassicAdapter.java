@@ -15,7 +15,7 @@ import java.util.List;
 public class ChineseClassicAdapter extends BaseRecylerAdapter<BaseEntity> {
     private int mCurrentIndex = 0;
 
-    public ChineseClassicAdapter(android.content.Context context, List<BaseEntity> datas,int layoutId) {
+    public ChineseClassicAdapter(Context context, List<BaseEntity> datas,int layoutId) {
         super(context, datas,layoutId);
         this.context = context;
     }

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class IdiomAdapter extends BaseRecylerAdapter<IdiomEntity> {
     private Context context;
-    public IdiomAdapter(android.content.Context context, List<IdiomEntity> datas,int layoutId) {
+    public IdiomAdapter(Context context, List<IdiomEntity> datas,int layoutId) {
         super(context, datas,layoutId);
         this.context = context;
     }

@@ -15,7 +15,7 @@ import java.util.List;
 public class SayingAdapter extends BaseRecylerAdapter<SayingEntity> {
     private Context context;
 
-    public SayingAdapter(android.content.Context context, List<SayingEntity> datas, int layoutId) {
+    public SayingAdapter(Context context, List<SayingEntity> datas, int layoutId) {
         super(context, datas,layoutId);
         this.context=context;
     }

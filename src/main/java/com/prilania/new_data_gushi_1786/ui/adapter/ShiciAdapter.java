@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class ShiciAdapter extends BaseRecylerAdapter<ShiCiEntity> {
     private Context context;
-    public ShiciAdapter(android.content.Context context, List<ShiCiEntity> datas,int layoutId) {
+    public ShiciAdapter(Context context, List<ShiCiEntity> datas,int layoutId) {
         super(context, datas,layoutId);
         this.context = context;
     }
