@@ -110,12 +110,12 @@ public abstract class ActivityClassificationListBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ActivityClassificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityClassificationListBinding)inflateInternal(inflater, R.layout.activity_classification_list, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_classification_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityClassificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityClassificationListBinding)inflateInternal(inflater, R.layout.activity_classification_list, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_classification_list, null, false, component);
     }
 }

@@ -34,7 +34,6 @@ public class ActivityClassificationListBindingImpl extends ActivityClassificatio
     private long mDirtyFlags = -1L;
 
     static {
-        final IncludedLayouts includes = null;
         // Maps view ids to slots in the bindings array. Slots 0 to 2 (the root, ivBack and
         // textView2) are not listed here; they are found by their binding tags instead.
         SparseIntArray viewsWithIds = new SparseIntArray();
@@ -44,7 +43,7 @@ public class ActivityClassificationListBindingImpl extends ActivityClassificatio
         viewsWithIds.put(R.id.tv_title, 6);
         viewsWithIds.put(R.id.container, 7);
         viewsWithIds.put(R.id.recycler_list, 8);
-        sIncludes = includes;
+        sIncludes = null;
         sViewsWithIds = viewsWithIds;
     }
 

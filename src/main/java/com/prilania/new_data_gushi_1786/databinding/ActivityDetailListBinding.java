@@ -104,12 +104,12 @@ public abstract class ActivityDetailListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityDetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityDetailListBinding)inflateInternal(inflater, R.layout.activity_detail_list, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_detail_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityDetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityDetailListBinding)inflateInternal(inflater, R.layout.activity_detail_list, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_detail_list, null, false, component);
     }
 }

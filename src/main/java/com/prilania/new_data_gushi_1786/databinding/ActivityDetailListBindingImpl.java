@@ -28,7 +28,6 @@ public class ActivityDetailListBindingImpl extends ActivityDetailListBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        final IncludedLayouts includes = null;
         SparseIntArray viewsWithIds = new SparseIntArray();
         // Every view except the root in slot 0 is found by id. Slots 1 to 7 match the casts in the
         // constructor.
@@ -39,7 +38,7 @@ public class ActivityDetailListBindingImpl extends ActivityDetailListBinding {
         viewsWithIds.put(R.id.tv_count, 5);
         viewsWithIds.put(R.id.view_xian2, 6);
         viewsWithIds.put(R.id.recycler_list, 7);
-        sIncludes = includes;
+        sIncludes = null;
         sViewsWithIds = viewsWithIds;
     }
 

@@ -228,13 +228,13 @@ public abstract class ActivityIdiomDictionaryBinding extends ViewDataBinding {
     public static ActivityIdiomDictionaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null. When it is non-null and attachToRoot is false, it only supplies layout
         // params for the inflated root.
-        return (ActivityIdiomDictionaryBinding)inflateInternal(inflater, R.layout.activity_idiom_dictionary, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_idiom_dictionary, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityIdiomDictionaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Has no parent, so the caller is responsible for adding the returned root to a container.
-        return (ActivityIdiomDictionaryBinding)inflateInternal(inflater, R.layout.activity_idiom_dictionary, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_idiom_dictionary, null, false, component);
     }
 }

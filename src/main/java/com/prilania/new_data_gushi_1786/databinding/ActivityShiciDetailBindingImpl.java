@@ -19,7 +19,7 @@ public class ActivityShiciDetailBindingImpl extends ActivityShiciDetailBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root and slots 1-1 are found by their binding tags; the rest by id.
+        // Slot 0 is the root and slot 1 is found by its binding tag; the rest by id.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_author, 3);

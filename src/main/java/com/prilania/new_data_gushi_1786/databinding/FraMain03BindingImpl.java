@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sgqjgh.gyqgv.R;
 
-/** Binds the click listener to the views tagged binding_1..1. */
+/** Binds the click listener to the views tagged binding_1. */
 public class FraMain03BindingImpl extends FraMain03Binding {
 
     @Nullable
