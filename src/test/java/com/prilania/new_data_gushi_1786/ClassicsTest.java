@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** Jobs 3 and 4: the classic texts and their reader. */
+/** The classic texts and their reader. */
 public class ClassicsTest extends AppTest {
     @Test
     public void classicsAreDownloadedOnceAndOpenWithTheirChaptersFromTheFirst() {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** Job 5: my collection, reached from the home page, and clearing one tab of it. */
+/** My collection, reached from the home page, and clearing one tab of it. */
 public class CollectionTest extends AppTest {
     @Test
     public void collectionListsPoemsAndIdiomsAndClearsTheCurrentTabAfterAsking() {

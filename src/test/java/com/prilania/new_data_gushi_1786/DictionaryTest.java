@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 8 and 9: the character dictionary and the idiom dictionary. */
+/** The character dictionary and the idiom dictionary. */
 public class DictionaryTest extends AppTest {
     static void search(Activity activity, int button, String text) {
         ((EditText) activity.findViewById(R.id.et_search)).setText(text);

@@ -38,7 +38,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.Test;
 
-/** Jobs 1, 2, 6 and 13: the start, the home page, the second page and the mine page. */
+/** The start, the home page, the second page and the mine page. */
 public class MainScreensTest extends AppTest {
     @Test
     public void launcherOpensMainWhoseBottomButtonsSwitchPages() {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 12: the poem library page, its lists, its search and the poem detail. */
+/** The poem library page, its lists, its search and the poem detail. */
 public class PoemLibraryTest extends AppTest {
     private MainActivity main;
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 
-/** Jobs 7, 10 and 11: poetry basics, sayings and excerpts, and a refused download. */
+/** Poetry basics, sayings and excerpts, and a refused download. */
 public class ReadingListsTest extends AppTest {
     static void search(Activity activity, String text) {
         ((EditText) activity.findViewById(R.id.et_search)).setText(text);
