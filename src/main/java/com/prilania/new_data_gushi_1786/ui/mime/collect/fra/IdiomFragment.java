@@ -68,8 +68,9 @@ public class IdiomFragment extends BaseFragment<FraPoemBinding, BasePresenter> {
 
                         // 取消所有收藏
                         for (IdiomEntity entity : collections) {
-                            // Every entity returned by getCollectedIdioms gets its collected flag set to false,
-                            // and all of them are then written back in a single update call.
+                            // Every entity returned by getCollectedIdioms gets its collected flag
+                            // set to false, and all of them are then written back in a single
+                            // update call.
                             entity.setCollected(false);
                         }
 
